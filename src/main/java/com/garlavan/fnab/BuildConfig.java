@@ -1,0 +1,5 @@
+package com.garlavan.fnab;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
